@@ -1,0 +1,17 @@
+package org.priledor.ddi_3_1.extensions.xml.xmlbeans.physicaldataproduct.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.priledor.ddi_3_1.extensions.xml.xmlbeans.physicaldataproduct.GrossRecordStructureType;
+
+/**
+ * Extends the DDI 3.1 base implementation to satisfy the extension interface. It adds no behaviour
+ * of its own.
+ */
+public class GrossRecordStructureTypeImpl extends org.belvatra.ddi_3_1.xml.xmlbeans.physicaldataproduct.impl.GrossRecordStructureTypeImpl implements GrossRecordStructureType {
+
+	private static final long serialVersionUID = 1L;
+	
+	public GrossRecordStructureTypeImpl(SchemaType sType) {
+		super(sType);
+	}
+}

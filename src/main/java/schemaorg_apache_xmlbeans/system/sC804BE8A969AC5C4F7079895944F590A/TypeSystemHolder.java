@@ -1,0 +1,51 @@
+package schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A;
+
+import java.lang.reflect.Constructor;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder {
+    /**
+     * A load failure surfaces as ExceptionInInitializerError, and the class stays unusable
+     * afterwards.
+     */
+    public final static SchemaTypeSystem typeSystem = loadTypeSystem();
+
+    private TypeSystemHolder() {}
+
+    private final static SchemaTypeSystem loadTypeSystem() {
+        try {
+            // Loading through the holder's own class loader keeps the type system beside the
+            // generated classes; true runs static initialization.
+            Class clazzSchemaTypeSystemImpl =
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
+                              true,
+                              (typeSystemHolderClass == null ?
+                               (typeSystemHolderClass =
+                                Class.forName("schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A.TypeSystemHolder")) :
+                               typeSystemHolderClass).getClassLoader());
+
+            /* Instantiate SchemaTypeSystemImpl through its constructor taking the holder class. */
+
+            final Constructor c =
+                clazzSchemaTypeSystemImpl.getConstructor(classClass == null ?
+                                                          (classClass = Class.forName("java.lang.Class")) : classClass);
+
+            return (SchemaTypeSystem)c.newInstance(typeSystemHolderClass ==
+                                                    null ? (typeSystemHolderClass =
+                                                            Class.forName("schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A.TypeSystemHolder")) :
+                                                    typeSystemHolderClass);
+        } catch (ClassNotFoundException cnfe) {
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
+        }
+    }
+    /**
+     * These fields have no initializers on purpose: typeSystem is set first in textual order, and
+     * an initializer here would reset the cached classes afterwards.
+     */
+    static Class  typeSystemHolderClass;
+    static Class  classClass;
+
+}
