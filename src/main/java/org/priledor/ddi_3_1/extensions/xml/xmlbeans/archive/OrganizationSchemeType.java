@@ -15,7 +15,7 @@ public interface OrganizationSchemeType extends org.belvatra.ddi_3_1.xml.xmlbean
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(OrganizationSchemeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-            .resolveHandle("organizationschemetype80b1type");
+            .resolveHandle("organizationschemetype759ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface OrganizationType extends org.belvatra.ddi_3_1.xml.xmlbeans.arch
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(OrganizationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-            .resolveHandle("organizationtype7356type");
+            .resolveHandle("organizationtype82c4type");
 
     /**
      * A factory class with static methods for creating instances

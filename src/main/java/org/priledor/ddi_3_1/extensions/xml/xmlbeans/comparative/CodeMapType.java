@@ -29,7 +29,7 @@ public interface CodeMapType extends
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(CodeMapType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("codemaptypeeacftype");
+			.resolveHandle("codemaptypefe3dtype");
 
 	/**
 	 * Every method uses the context type loader, not the loader that resolved the type above. Both

@@ -29,7 +29,7 @@ public interface ComparisonType extends
 			.typeSystemForClassLoader(
 					ComparisonType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("comparisontype8283type");
+			.resolveHandle("comparisontype8ff1type");
 
 	/**
 	 * Creation and parsing go through the context type loader. That loader must see the same

@@ -26,7 +26,7 @@ public interface ConceptGroupType extends org.belvatra.ddi_3_1.xml.xmlbeans.conc
      * loader. The type-system name and handle must match the compiled schema resources visible to
      * that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("conceptgrouptype1455type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("conceptgrouptype2cc3type");
 
     /**
      * Every method passes type so the result carries this extension type, then casts it. Null

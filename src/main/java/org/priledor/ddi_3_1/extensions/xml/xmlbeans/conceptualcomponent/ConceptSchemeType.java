@@ -25,7 +25,7 @@ public interface ConceptSchemeType extends org.belvatra.ddi_3_1.xml.xmlbeans.con
      * Looked up at interface initialization via this interface's class loader. The type-system
      * name and handle must agree with the generated schema resources that loader can find.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptSchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("conceptschemetypec091type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptSchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("conceptschemetype56fftype");
 
     /**
      * Each call passes ConceptSchemeType.type and casts the result to this interface. The

@@ -24,7 +24,7 @@ public interface ConceptType extends org.belvatra.ddi_3_1.xml.xmlbeans.conceptua
      * Computed on first initialization of the interface using its own class loader. The system
      * name and handle must match the compiled schema resources reachable from it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("concepttype7d76type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("concepttype4e64type");
 
     /**
      * All methods supply ConceptType.type and cast to this interface. Null options select library

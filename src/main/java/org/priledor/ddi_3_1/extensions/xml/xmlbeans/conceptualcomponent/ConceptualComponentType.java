@@ -26,7 +26,7 @@ public interface ConceptualComponentType extends org.belvatra.ddi_3_1.xml.xmlbea
      * The type-system name and handle have to match the generated schema resources available to
      * that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptualComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("conceptualcomponenttype1f19type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptualComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("conceptualcomponenttype3987type");
 
     /**
      * Every overload hands ConceptualComponentType.type to the loader and casts the result.

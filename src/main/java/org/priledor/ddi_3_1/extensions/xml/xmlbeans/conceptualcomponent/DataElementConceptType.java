@@ -31,7 +31,7 @@ public interface DataElementConceptType extends
                 .typeSystemForClassLoader(
                             DataElementConceptType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-                .resolveHandle("dataelementconcepttype18d6type");
+                .resolveHandle("dataelementconcepttype99c4type");
 
     /**
      * All lookups go through XmlBeans.getContextTypeLoader(), which uses the thread's context

@@ -32,7 +32,7 @@ public interface GeographicLocationSchemeType extends
                             GeographicLocationSchemeType.class
                                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-                .resolveHandle("geographiclocationschemetypeaffbtype");
+                .resolveHandle("geographiclocationschemetype8b69type");
 
     /**
      * Lookups here use the context type loader, which is bound to the current thread's context

@@ -32,7 +32,7 @@ public interface GeographicStructureSchemeType extends
                             GeographicStructureSchemeType.class
                                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-                .resolveHandle("geographicstructureschemetype863dtype");
+                .resolveHandle("geographicstructureschemetyped2abtype");
 
     /**
      * Creation and parsing resolve through XmlBeans.getContextTypeLoader(), which follows the

@@ -30,7 +30,7 @@ public interface UniverseSchemeType extends
                 .typeSystemForClassLoader(
                             UniverseSchemeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-                .resolveHandle("universeschemetype2ca2type");
+                .resolveHandle("universeschemetype7390type");
 
     /**
      * Each method goes through the context type loader, which follows the thread's context class

@@ -15,7 +15,7 @@ public interface UniverseType extends org.belvatra.ddi_3_1.xml.xmlbeans.conceptu
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			UniverseType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("universetype8a47type");
+			.resolveHandle("universetype6bb5type");
 	
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -14,7 +14,7 @@ public interface CodingType extends org.belvatra.ddi_3_1.xml.xmlbeans.datacollec
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(CodingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle(
-					"codingtype74e1type");
+					"codingtype2133type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -14,7 +14,7 @@ public interface CollectionEventType extends org.belvatra.ddi_3_1.xml.xmlbeans.d
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(CollectionEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle(
-					"collectioneventtype82a1type");
+					"collectioneventtype0ef3type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

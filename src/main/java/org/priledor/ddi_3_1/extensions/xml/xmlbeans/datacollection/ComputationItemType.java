@@ -17,7 +17,7 @@ public interface ComputationItemType extends
 			.typeSystemForClassLoader(
 					ComputationItemType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("computationitemtypee27ftype");
+			.resolveHandle("computationitemtype0dd1type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

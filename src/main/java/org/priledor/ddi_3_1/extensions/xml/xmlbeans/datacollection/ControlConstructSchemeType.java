@@ -17,7 +17,7 @@ public interface ControlConstructSchemeType extends
 			.typeSystemForClassLoader(
 					ControlConstructSchemeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("controlconstructschemetype8e36type");
+			.resolveHandle("controlconstructschemetype2d08type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -25,7 +25,7 @@ public interface DataCollectionType extends
 			.typeSystemForClassLoader(
 					DataCollectionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("datacollectiontype9f5ftype");
+			.resolveHandle("datacollectiontype3ab1type");
 
 	/** Gets a List of "QuestionSchemeReference" elements */
 	java.util.List<org.belvatra.ddi_3_1.xml.xmlbeans.reusable.ReferenceType> getQuestionSchemeReferenceList();

@@ -12,7 +12,7 @@ public interface LoopType extends org.belvatra.ddi_3_1.xml.xmlbeans.datacollecti
      * loader. All four types in this package share this type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("looptypee15btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("looptypedaadtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MethodologyType extends org.belvatra.ddi_3_1.xml.xmlbeans.datac
      * match the schema resources on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("methodologytypeb268type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("methodologytype3a3atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MultipleQuestionItemType extends org.belvatra.ddi_3_1.xml.xmlbe
      * with the schema resources found there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleQuestionItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("multiplequestionitemtypee480type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleQuestionItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("multiplequestionitemtype3852type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ProcessingType extends org.belvatra.ddi_3_1.xml.xmlbeans.dataco
      * match the schema resources on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("processingtypef38atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("processingtype5c5ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface QuestionConstructType
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             QuestionConstructType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle(
-            "questionconstructtype1656type");
+            "questionconstructtypec528type");
 
     /**
      * A factory class with static methods for creating instances

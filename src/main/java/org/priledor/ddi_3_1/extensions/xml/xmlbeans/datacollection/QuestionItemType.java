@@ -28,7 +28,7 @@ public interface QuestionItemType
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             QuestionItemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle(
-            "questionitemtype7350type");
+            "questionitemtypeaf22type");
 
     /**
      * Gets a List of all "ExternalInterviewerInstructionReference"

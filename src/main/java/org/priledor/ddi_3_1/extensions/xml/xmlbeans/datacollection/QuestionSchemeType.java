@@ -24,7 +24,7 @@ public interface QuestionSchemeType
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             QuestionSchemeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle(
-            "questionschemetype6522type");
+            "questionschemetype59f4type");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface RepeatUntilType
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             RepeatUntilType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle(
-            "repeatuntiltype4288type");
+            "repeatuntiltypeda5atype");
 
     /**
      * A factory class with static methods for creating instances

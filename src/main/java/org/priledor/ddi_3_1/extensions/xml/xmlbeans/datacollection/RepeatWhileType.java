@@ -11,7 +11,7 @@ public interface RepeatWhileType extends org.belvatra.ddi_3_1.xml.xmlbeans.datac
      * parses or validates against this single value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepeatWhileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("repeatwhiletype60dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepeatWhileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("repeatwhiletype1a2dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface StatementItemType extends org.belvatra.ddi_3_1.xml.xmlbeans.dat
      * Every factory method below works against this single value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("statementitemtype83e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("statementitemtypea339type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface VariableSetType extends org.belvatra.ddi_3_1.xml.xmlbeans.datac
      * validates against this single value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("variablesettypec2cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("variablesettypef41dtype");
     
     /**
      * A factory class with static methods for creating instances

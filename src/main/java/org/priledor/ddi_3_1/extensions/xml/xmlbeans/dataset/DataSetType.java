@@ -16,7 +16,7 @@ public interface DataSetType extends org.belvatra.ddi_3_1.xml.xmlbeans.dataset.D
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSetType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle(
-                    "datasettype7979type");
+                    "datasettype4767type");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface DDIProfileType extends org.belvatra.ddi_3_1.xml.xmlbeans.ddipro
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DDIProfileType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle(
-                    "ddiprofiletypecd4ftype");
+                    "ddiprofiletypeada1type");
 
     /**
      * A factory class with static methods for creating instances

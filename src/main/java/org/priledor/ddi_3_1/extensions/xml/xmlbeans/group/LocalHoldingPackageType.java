@@ -17,7 +17,7 @@ public interface LocalHoldingPackageType
             .typeSystemForClassLoader(
                     LocalHoldingPackageType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-            .resolveHandle("localholdingpackagetypeb24atype");
+            .resolveHandle("localholdingpackagetype18b8type");
 
     /**
      * A factory class with static methods for creating instances

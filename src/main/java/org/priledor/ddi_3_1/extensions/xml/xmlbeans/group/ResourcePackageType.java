@@ -15,7 +15,7 @@ public interface ResourcePackageType extends org.belvatra.ddi_3_1.xml.xmlbeans.g
       .typeSystemForClassLoader(
           ResourcePackageType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-      .resolveHandle("resourcepackagetype6480type");
+      .resolveHandle("resourcepackagetype55eetype");
 
   /**
    * Gets a List of "Instrument" elements

@@ -13,7 +13,7 @@ public interface SubGroupType extends org.belvatra.ddi_3_1.xml.xmlbeans.group.Su
       .typeSystemForClassLoader(
           SubGroupType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-          .resolveHandle("subgrouptype95e7type");
+          .resolveHandle("subgrouptype52d5type");
 
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface DDIInstanceType extends org.belvatra.ddi_3_1.xml.xmlbeans.insta
    * loader. If it cannot be loaded, or the handle is not found in it, initialization fails and
    * every later use of this type or its factory fails as well.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DDIInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A" ).resolveHandle( "ddiinstancetype3e70type" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DDIInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A" ).resolveHandle( "ddiinstancetypec142type" );
   
   /**
    * A factory class with static methods for creating instances

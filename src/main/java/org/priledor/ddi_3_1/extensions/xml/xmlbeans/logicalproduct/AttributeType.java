@@ -11,7 +11,7 @@ public interface AttributeType extends org.belvatra.ddi_3_1.xml.xmlbeans.logical
    * the string and loaded through this interface's class loader. If the system or the handle is
    * missing, initialization fails, and the type and its factory become unusable.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A" ).resolveHandle( "attributetype97dftype" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A" ).resolveHandle( "attributetypec431type" );
   
   /**
    * A factory class with static methods for creating instances

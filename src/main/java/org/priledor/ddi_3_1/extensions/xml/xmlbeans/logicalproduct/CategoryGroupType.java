@@ -10,7 +10,7 @@ public interface CategoryGroupType extends org.belvatra.ddi_3_1.xml.xmlbeans.log
    * loaded through this interface's class loader and must be reachable from it. A missing system
    * or handle makes initialization fail, and every later use of the type or factory fails too.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CategoryGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A" ).resolveHandle( "categorygrouptype2364type" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CategoryGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A" ).resolveHandle( "categorygrouptypeda36type" );
   
   /**
    * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface CategorySchemeType extends org.belvatra.ddi_3_1.xml.xmlbeans.lo
    * loaded through this interface's class loader. If that system or the handle is missing,
    * initialization fails and the type and factory become unusable.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CategorySchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A" ).resolveHandle( "categoryschemetype0c38type" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CategorySchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A" ).resolveHandle( "categoryschemetype4d0atype" );
   
   /**
    * A plain boolean cannot show whether the value is present in the XML. Call isSetIsPartial to

@@ -30,7 +30,7 @@ public interface CategoryType extends org.belvatra.ddi_3_1.xml.xmlbeans.logicalp
 			.typeSystemForClassLoader(
 					CategoryType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("categorytype4a33type");
+			.resolveHandle("categorytypec085type");
 
 	/**
 	 * A factory used to parse XML beans.

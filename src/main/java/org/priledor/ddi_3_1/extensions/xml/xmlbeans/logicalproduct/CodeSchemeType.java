@@ -29,7 +29,7 @@ public interface CodeSchemeType extends org.belvatra.ddi_3_1.xml.xmlbeans.logica
 	 * system name and handle must match the schema type system available to this interface's class
 	 * loader, or the interface fails to load.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeSchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("codeschemetypeeee7type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeSchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("codeschemetypedf39type");
 
 	/**
 	 * @return Gets the "IsPartial" element

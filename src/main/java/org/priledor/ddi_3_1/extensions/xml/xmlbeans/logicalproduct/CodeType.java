@@ -40,7 +40,7 @@ public interface CodeType extends org.belvatra.ddi_3_1.xml.xmlbeans.logicalprodu
 			.typeSystemForClassLoader(
 					CodeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("codetype9c22type");
+			.resolveHandle("codetype61f4type");
 
 	/**
 	 * @return Gets a List of all "UserID" elements

@@ -32,7 +32,7 @@ public interface CoordinateGroupType extends
 			.typeSystemForClassLoader(
 					CoordinateGroupType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("coordinategrouptypef26atype");
+			.resolveHandle("coordinategrouptype1c3ctype");
 
 	/**
 	 * A factory used to parse XML beans.

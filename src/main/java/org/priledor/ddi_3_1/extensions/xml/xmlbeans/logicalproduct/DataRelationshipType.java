@@ -19,7 +19,7 @@ public interface DataRelationshipType
 			.typeSystemForClassLoader(
 					DataRelationshipType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("datarelationshiptype4d37type");
+			.resolveHandle("datarelationshiptypee589type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

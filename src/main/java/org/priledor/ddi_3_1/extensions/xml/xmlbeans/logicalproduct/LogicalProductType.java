@@ -19,7 +19,7 @@ public interface LogicalProductType
 			.typeSystemForClassLoader(
 					LogicalProductType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("logicalproducttype0b1btype");
+			.resolveHandle("logicalproducttype356dtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -19,7 +19,7 @@ public interface LogicalRecordType
 			.typeSystemForClassLoader(
 					LogicalRecordType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("logicalrecordtype5c7dtype");
+			.resolveHandle("logicalrecordtype87cftype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

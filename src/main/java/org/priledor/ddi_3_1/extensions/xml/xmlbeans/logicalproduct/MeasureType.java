@@ -19,7 +19,7 @@ public interface MeasureType
 			.typeSystemForClassLoader(
 					MeasureType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("measuretypef361type");
+			.resolveHandle("measuretype30b3type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -32,7 +32,7 @@ public interface NCubeLogicalProductType
             NCubeLogicalProductType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
                                                                .resolveHandle(
-            "ncubelogicalproducttype134ctype");
+            "ncubelogicalproducttypefe1etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface NCubeSchemeType
             NCubeSchemeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
                                                                .resolveHandle(
-            "ncubeschemetype32cbtype");
+            "ncubeschemetypeb51dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface NCubeType extends org.belvatra.ddi_3_1.xml.xmlbeans.logicalprod
             NCubeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
                                                                .resolveHandle(
-            "ncubetype9b06type");
+            "ncubetype72d8type");
 
     /**
      * A factory class with static methods for creating instances

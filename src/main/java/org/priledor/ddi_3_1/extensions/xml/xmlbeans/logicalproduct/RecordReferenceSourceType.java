@@ -37,7 +37,7 @@ public interface RecordReferenceSourceType
             RecordReferenceSourceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
                                                                .resolveHandle(
-            "recordreferencesourcetyped8f8type");
+            "recordreferencesourcetype79catype");
 
     /**
      * Gets the "VariableReference" element

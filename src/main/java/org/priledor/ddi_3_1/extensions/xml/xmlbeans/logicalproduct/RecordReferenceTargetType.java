@@ -35,7 +35,7 @@ public interface RecordReferenceTargetType extends ReferenceType {
                                                                          .getClassLoader(),
                                                                  "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
                                                          .resolveHandle(
-                                                                 "recordreferencetargettypedf6etype");
+                                                                 "recordreferencetargettype2b40type");
     List<ReferenceType>     getVariableReferenceList();
 
     /**

@@ -33,7 +33,7 @@ public interface RecordRelationshipType extends
                                     RecordRelationshipType.class
                                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-                            .resolveHandle("recordrelationshiptype619etype");
+                            .resolveHandle("recordrelationshiptype4570type");
 
     /**
      * Creates and parses instances typed as this extension rather than the parent. All calls pass

@@ -31,7 +31,7 @@ public interface VariableGroupType extends
                             .typeSystemForClassLoader(
                                     VariableGroupType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-                            .resolveHandle("variablegrouptyped3a6type");
+                            .resolveHandle("variablegrouptypefb78type");
 
     /**
      * Every method hands this interface's type to the context type loader. That keeps parsed and

@@ -32,7 +32,7 @@ public interface VariableSchemeType extends
                             .typeSystemForClassLoader(
                                     VariableSchemeType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-                            .resolveHandle("variableschemetype6436type");
+                            .resolveHandle("variableschemetype5408type");
 
     /**
      * Each method passes this interface's type to the context type loader. A mismatched document

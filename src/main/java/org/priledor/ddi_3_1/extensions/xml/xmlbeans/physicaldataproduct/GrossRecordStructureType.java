@@ -33,7 +33,7 @@ public interface GrossRecordStructureType
 			.typeSystemForClassLoader(
 					GrossRecordStructureType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("grossrecordstructuretype7537type");
+			.resolveHandle("grossrecordstructuretypec225type");
 
 	/**
 	 * Every method looks up through the context type loader rather than the loader used for type.

@@ -34,7 +34,7 @@ public interface PhysicalDataProductType
 			.typeSystemForClassLoader(
 					PhysicalDataProductType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("physicaldataproducttype84d9type");
+			.resolveHandle("physicaldataproducttypef2c7type");
 
 	/**
 	 * The record layout scheme references form their own sequence. An index i in any method of

@@ -32,7 +32,7 @@ public interface PhysicalRecordSegmentType
 			.typeSystemForClassLoader(
 					PhysicalRecordSegmentType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("physicalrecordsegmenttype61bctype");
+			.resolveHandle("physicalrecordsegmenttypeb92atype");
 
 	/**
 	 * Lookups use the context type loader, not the loader used for type. The casts hold only when

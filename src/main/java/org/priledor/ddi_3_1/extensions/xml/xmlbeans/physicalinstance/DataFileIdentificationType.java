@@ -10,7 +10,7 @@ public interface DataFileIdentificationType extends org.belvatra.ddi_3_1.xml.xml
      * system name is the same one the other types in this set use. If it is absent from that
      * loader, initialization fails and so does every Factory method.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFileIdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("datafileidentificationtype176ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFileIdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("datafileidentificationtype3c41type");
     
     /**
      * A factory class with static methods for creating instances

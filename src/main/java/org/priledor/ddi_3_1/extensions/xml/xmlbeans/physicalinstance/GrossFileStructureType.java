@@ -10,7 +10,7 @@ public interface GrossFileStructureType extends org.belvatra.ddi_3_1.xml.xmlbean
      * type system name shared with the other types in this set. A failed lookup stops
      * initialization, and every Factory method fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrossFileStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("grossfilestructuretype6fcetype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrossFileStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("grossfilestructuretype9c20type");
     
     /**
      * A factory class with static methods for creating instances

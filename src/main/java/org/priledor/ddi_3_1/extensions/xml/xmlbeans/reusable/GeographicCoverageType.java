@@ -132,5 +132,5 @@ public interface GeographicCoverageType extends org.belvatra.ddi_3_1.xml.xmlbean
     }
     
     /** The static type of GeographicCoverageType */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(GeographicCoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("geographiccoveragetype12d9type");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(GeographicCoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("geographiccoveragetype172btype");
 }

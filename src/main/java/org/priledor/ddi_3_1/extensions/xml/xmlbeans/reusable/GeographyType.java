@@ -182,5 +182,5 @@ public interface GeographyType extends org.belvatra.ddi_3_1.xml.xmlbeans.reusabl
 			.typeSystemForClassLoader(
 					GeographyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("geographytype68e4type");
+			.resolveHandle("geographytype2ab6type");
 }

@@ -137,5 +137,5 @@ public interface OtherMaterialType
      * with this class. If they do not, initialisation fails and no factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OtherMaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("othermaterialtypef4fftype");
+        XmlBeans.typeSystemForClassLoader(OtherMaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("othermaterialtypefc51type");
 }

@@ -137,5 +137,5 @@ public interface SoftwareType
      * every factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SoftwareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("softwaretype3c41type");
+        XmlBeans.typeSystemForClassLoader(SoftwareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("softwaretype3493type");
 }

@@ -139,5 +139,5 @@ public interface StructuredStringType
      * can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructuredStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("structuredstringtypead1ctype");
+        XmlBeans.typeSystemForClassLoader(StructuredStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("structuredstringtype4aeetype");
 }

@@ -136,5 +136,5 @@ public interface TopicalCoverageType
      * initialisation fails and no factory method here can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TopicalCoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("topicalcoveragetype774atype");
+        XmlBeans.typeSystemForClassLoader(TopicalCoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("topicalcoveragetype5c1ctype");
 }

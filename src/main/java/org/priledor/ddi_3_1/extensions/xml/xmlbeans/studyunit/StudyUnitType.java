@@ -29,7 +29,7 @@ public interface StudyUnitType extends org.belvatra.ddi_3_1.xml.xmlbeans.studyun
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             StudyUnitType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("studyunittypebc59type");
+            "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("studyunittypec447type");
 
     /**
      * A factory class with static methods for creating instances of this type.

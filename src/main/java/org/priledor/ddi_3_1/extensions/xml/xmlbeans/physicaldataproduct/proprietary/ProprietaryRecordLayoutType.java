@@ -12,7 +12,7 @@ public interface ProprietaryRecordLayoutType extends org.belvatra.ddi_3_1.xml.xm
      * and every Factory call fails with it. The sibling types in this package set resolve against
      * the same type system name.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProprietaryRecordLayoutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("proprietaryrecordlayouttypec12dtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProprietaryRecordLayoutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("proprietaryrecordlayouttype041btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 public interface NCubeInstanceType extends org.belvatra.ddi_3_1.xml.xmlbeans.physicaldataproduct.ncube.inline.NCubeInstanceType {
-    SchemaType         type    = (SchemaType) XmlBeans.typeSystemForClassLoader(NCubeInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("ncubeinstancetypeb07btype");
+    SchemaType         type    = (SchemaType) XmlBeans.typeSystemForClassLoader(NCubeInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("ncubeinstancetypeba4dtype");
 ;
 
     public static final class Factory {

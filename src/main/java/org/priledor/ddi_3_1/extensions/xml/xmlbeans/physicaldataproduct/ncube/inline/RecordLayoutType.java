@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 public interface RecordLayoutType extends org.belvatra.ddi_3_1.xml.xmlbeans.physicaldataproduct.ncube.inline.RecordLayoutType {
-    SchemaType         type    = (SchemaType) XmlBeans.typeSystemForClassLoader(RecordLayoutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("recordlayouttype2b10type");
+    SchemaType         type    = (SchemaType) XmlBeans.typeSystemForClassLoader(RecordLayoutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A").resolveHandle("recordlayouttypec762type");
 ;
 
     public static final class Factory {

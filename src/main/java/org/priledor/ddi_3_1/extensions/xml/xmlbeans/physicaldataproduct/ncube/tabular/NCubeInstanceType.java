@@ -20,7 +20,7 @@ public interface NCubeInstanceType extends
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NCubeInstanceType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("ncubeinstancetypeed71type");
+			.resolveHandle("ncubeinstancetype1ddftype");
 
 	/**
 	 * Every method passes the type above to the context type loader, so results are always typed

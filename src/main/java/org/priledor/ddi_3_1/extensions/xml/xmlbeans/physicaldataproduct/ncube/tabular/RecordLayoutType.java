@@ -20,7 +20,7 @@ public interface RecordLayoutType extends
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RecordLayoutType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-			.resolveHandle("recordlayouttypec57ctype");
+			.resolveHandle("recordlayouttypeb36atype");
 
 	/**
 	 * Every method passes the type above to the context type loader, so results are always typed
