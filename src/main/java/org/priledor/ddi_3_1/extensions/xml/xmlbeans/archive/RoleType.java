@@ -13,7 +13,7 @@ public interface RoleType extends org.belvatra.ddi_3_1.xml.xmlbeans.archive.Role
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(RoleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A")
-            .resolveHandle("roletype31f3type");
+            .resolveHandle("roletype17e1type");
 
     /**
      * A factory class with static methods for creating instances
