@@ -20,32 +20,18 @@ public class TypeSystemHolder {
             Class clazzSchemaTypeSystemImpl =
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                               true,
-                              (typeSystemHolderClass == null ?
-                               (typeSystemHolderClass =
-                                Class.forName("schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A.TypeSystemHolder")) :
-                               typeSystemHolderClass).getClassLoader());
+                              TypeSystemHolder.class.getClassLoader());
 
             /* Instantiate SchemaTypeSystemImpl through its constructor taking the holder class. */
 
             final Constructor c =
-                clazzSchemaTypeSystemImpl.getConstructor(classClass == null ?
-                                                          (classClass = Class.forName("java.lang.Class")) : classClass);
+                clazzSchemaTypeSystemImpl.getConstructor(Class.class);
 
-            return (SchemaTypeSystem)c.newInstance(typeSystemHolderClass ==
-                                                    null ? (typeSystemHolderClass =
-                                                            Class.forName("schemaorg_apache_xmlbeans.system.sC804BE8A969AC5C4F7079895944F590A.TypeSystemHolder")) :
-                                                    typeSystemHolderClass);
+            return (SchemaTypeSystem)c.newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException cnfe) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-    /**
-     * These fields have no initializers on purpose: typeSystem is set first in textual order, and
-     * an initializer here would reset the cached classes afterwards.
-     */
-    static Class  typeSystemHolderClass;
-    static Class  classClass;
-
 }
